@@ -1,0 +1,6 @@
+package com.elrerel.breaker.game.gpgs;
+
+public final class R {
+    private R() {
+    }
+}
