@@ -1,0 +1,14 @@
+// Stand-in for the Unity engine's activity, which is not rebuilt here: a plain Activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class UnityPlayerActivity extends Activity
+{
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+    }
+}
